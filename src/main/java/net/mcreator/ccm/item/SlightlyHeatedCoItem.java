@@ -1,0 +1,20 @@
+package net.mcreator.ccm.item;
+
+import net.mcreator.ccm.init.CocmaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class SlightlyHeatedCoItem extends Item {
+	public SlightlyHeatedCoItem() {
+		super(new Item.Properties().m_41491_(CocmaModTabs.TAB_TAGF).m_41487_(64).m_41497_(Rarity.COMMON));
+		// The id "slightly_heated_co" is persisted in saves, and renaming it drops existing
+		// stacks.
+		setRegistryName("slightly_heated_co");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

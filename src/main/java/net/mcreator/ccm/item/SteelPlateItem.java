@@ -1,0 +1,19 @@
+package net.mcreator.ccm.item;
+
+import net.mcreator.ccm.init.CocmaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class SteelPlateItem extends Item {
+	public SteelPlateItem() {
+		// The id "steel_plate" is what saves and recipes look up, so keep it unchanged.
+		super(new Item.Properties().m_41491_(CocmaModTabs.TAB_TAGF_GITA).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("steel_plate");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
