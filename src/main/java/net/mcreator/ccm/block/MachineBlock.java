@@ -1,0 +1,96 @@
+package net.mcreator.ccm.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+/**
+ * A machine whose block entity holds its slots. Used by a player, it opens the block entity's
+ * menu. The ticking machines count their work in the block entity's "progress".
+ */
+public abstract class MachineBlock extends Block implements EntityBlock {
+	protected MachineBlock(String registryname) {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56728_).m_60913_(4f, 10f).m_60999_());
+		setRegistryName(registryname);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The block's position goes to the client menu as its extra data.
+		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider provider)
+			NetworkHooks.openGui(player, provider, pos);
+		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * While the machine can run, its progress goes 0, 1, 2, and the tick after that runs it once
+	 * and starts again at 0. A machine that cannot run goes back to 0.
+	 */
+	protected static void advance(Level world, BlockPos pos, boolean ready, Runnable run) {
+		BlockEntity machine = world.m_7702_(pos);
+		double progress = machine.getTileData().m_128459_("progress");
+		if (!ready) {
+			progress = 0;
+		} else if (progress < 2) {
+			progress++;
+		} else {
+			run.run();
+			progress = 0;
+		}
+		machine.getTileData().m_128347_("progress", progress);
+		machine.m_6596_();
+		// The client reads the progress and the water from its copy of the tile data.
+		world.m_7260_(pos, world.m_8055_(pos), world.m_8055_(pos), 3);
+	}
+
+	/**
+	 * The progress of the machine at x, y, z; -1 where there is none.
+	 */
+	public static double progress(LevelAccessor world, double x, double y, double z) {
+		BlockEntity machine = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
+		return machine == null ? -1 : machine.getTileData().m_128459_("progress");
+	}
+
+	/**
+	 * Whether the stack can take one more of the item.
+	 */
+	public static boolean fits(ItemStack stack, Item item) {
+		return stack.m_41619_() || stack.m_41720_() == item && stack.m_41613_() < stack.m_41741_();
+	}
+
+	/**
+	 * Takes one item from slot from and puts one of product into slot to.
+	 */
+	public static void convert(Container container, int from, int to, Item product) {
+		container.m_8020_(from).m_41774_(1);
+		put(container, to, product);
+	}
+
+	/**
+	 * Puts one of the item into the slot.
+	 */
+	public static void put(Container container, int slot, Item item) {
+		ItemStack stack = container.m_8020_(slot);
+		if (stack.m_41619_())
+			container.m_6836_(slot, new ItemStack(item));
+		else
+			stack.m_41769_(1);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (see README).
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult {
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
+	}
+}
