@@ -37,10 +37,6 @@ public class ServerLevel extends Level {
 		return players;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public TickList<Block> m_6219_() {
 		return (pos, block, delay) -> scheduled.add(new ScheduledTick(pos, block, gameTime + delay));

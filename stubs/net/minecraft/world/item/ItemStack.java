@@ -42,10 +42,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41769_(int increment) {
 		count += increment;
 	}
@@ -56,10 +52,6 @@ public final class ItemStack {
 
 	public int m_41741_() {
 		return m_41720_().maxStackSize;
-	}
-
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}
 
 	public boolean m_41656_(ItemStack other) {

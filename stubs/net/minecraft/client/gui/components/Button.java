@@ -8,16 +8,10 @@ public class Button {
 		void m_93750_(Button button);
 	}
 
-	private final Component message;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.message = message;
 		this.onPress = onPress;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public void m_5691_() {
