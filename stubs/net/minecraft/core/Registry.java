@@ -1,7 +1,6 @@
 // Stand-in for the host (see README).
 package net.minecraft.core;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -35,10 +34,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 
 	public Set<ResourceLocation> getKeys() {
 		return byName.keySet();
-	}
-
-	public Collection<T> getValues() {
-		return byName.values();
 	}
 
 	public T m_7745_(ResourceLocation name) {

@@ -1,7 +1,6 @@
 // Stand-in for the host (see README).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +17,4 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation name);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }
