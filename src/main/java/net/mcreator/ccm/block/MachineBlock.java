@@ -1,6 +1,9 @@
 package net.mcreator.ccm.block;
 
+import java.util.Random;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
@@ -23,12 +26,36 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * A machine whose block entity holds its slots. Used by a player, it opens the block entity's
- * menu. The ticking machines count their work in the block entity's "progress".
+ * menu. A machine that works does so every 20 game ticks once placed, and counts its work in the
+ * block entity's "progress".
  */
 public abstract class MachineBlock extends Block implements EntityBlock {
-	protected MachineBlock(String registryname) {
+	private final boolean works;
+
+	protected MachineBlock(String registryname, boolean works) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56728_).m_60913_(4f, 10f).m_60999_());
 		setRegistryName(registryname);
+		this.works = works;
+	}
+
+	@Override
+	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(state, world, pos, oldState, moving);
+		if (works)
+			world.m_6219_().m_5945_(pos, this, 20);
+	}
+
+	@Override
+	public void m_7458_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7458_(state, world, pos, random);
+		work(world, pos, (Container) world.m_7702_(pos));
+		world.m_6219_().m_5945_(pos, this, 20);
+	}
+
+	/**
+	 * One tick of the machine's work, on its block entity's slots.
+	 */
+	protected void work(ServerLevel world, BlockPos pos, Container machine) {
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class TrashCanBlock extends MachineBlock {
 	public TrashCanBlock() {
-		super("trash_can");
+		super("trash_can", false);
 	}
 
 	@Override

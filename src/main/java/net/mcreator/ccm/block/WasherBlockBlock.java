@@ -1,7 +1,6 @@
 package net.mcreator.ccm.block;
 
 import java.util.Map;
-import java.util.Random;
 
 import net.mcreator.ccm.block.entity.WasherBlockBlockEntity;
 import net.mcreator.ccm.init.CocmaModItems;
@@ -11,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -21,7 +19,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class WasherBlockBlock extends MachineBlock {
 	public WasherBlockBlock() {
-		super("washer_block");
+		super("washer_block", true);
 	}
 
 	@Override
@@ -30,15 +28,7 @@ public class WasherBlockBlock extends MachineBlock {
 	}
 
 	@Override
-	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.m_6807_(state, world, pos, oldState, moving);
-		world.m_6219_().m_5945_(pos, this, 20);
-	}
-
-	@Override
-	public void m_7458_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
-		super.m_7458_(state, world, pos, random);
-		Container washer = (Container) world.m_7702_(pos);
+	protected void work(ServerLevel world, BlockPos pos, Container washer) {
 		CompoundTag data = world.m_7702_(pos).getTileData();
 		// It holds up to 4000 water.
 		if (washer.m_8020_(0).m_41720_() == Items.f_42447_ && data.m_128459_("Water") <= 3000 && fits(washer.m_8020_(4), Items.f_42446_)) {
@@ -54,6 +44,5 @@ public class WasherBlockBlock extends MachineBlock {
 					put(washer, 3, CocmaModItems.STONE_DUST);
 					data.m_128347_("Water", data.m_128459_("Water") - 250);
 				});
-		world.m_6219_().m_5945_(pos, this, 20);
 	}
 }
