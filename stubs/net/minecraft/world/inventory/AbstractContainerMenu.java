@@ -13,11 +13,9 @@ import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
 	private final List<Slot> slots = new ArrayList<>();
 	private final MenuType<?> f_38843_;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> type, int id) {
 		this.f_38843_ = type;
-		this.f_38840_ = id;
 	}
 
 	public MenuType<?> m_6772_() {

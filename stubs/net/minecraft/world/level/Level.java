@@ -58,7 +58,6 @@ public class Level implements LevelAccessor {
 			removed.m_7651_();
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			blockEntity.m_142339_(this);
 			blockEntities.put(pos, blockEntity);
 		}
 		if (!f_46443_)

@@ -8,23 +8,17 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
 	private CompoundTag customTileData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58858_ = pos;
-	}
-
-	public void m_142339_(Level level) {
-		this.f_58857_ = level;
 	}
 
 	/** Forge's data of the block entity, saved and loaded under "ForgeData". */
