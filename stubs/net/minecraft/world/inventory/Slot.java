@@ -22,6 +22,10 @@ public class Slot {
 		f_40218_.m_6596_();
 	}
 
+	public void m_6654_() {
+		f_40218_.m_6596_();
+	}
+
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}

@@ -54,6 +54,10 @@ public final class ItemStack {
 		return m_41720_().maxStackSize;
 	}
 
+	public ItemStack m_41777_() {
+		return new ItemStack(item, count);
+	}
+
 	public boolean m_41656_(ItemStack other) {
 		return !other.m_41619_() && m_41720_() == other.m_41720_();
 	}

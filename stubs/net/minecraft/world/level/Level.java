@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -24,6 +25,8 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities;
 	/** The sounds played in this level, in order. */
 	public final List<SoundEvent> sounds = new ArrayList<>();
+	/** The stacks dropped in this level, in order. */
+	public final List<ItemStack> drops = new ArrayList<>();
 
 	public Level(boolean clientSide, Map<BlockPos, BlockState> blocks, Map<BlockPos, BlockEntity> blockEntities) {
 		this.f_46443_ = clientSide;
@@ -49,9 +52,11 @@ public class Level implements LevelAccessor {
 		};
 	}
 
-	/** Places a block; a block entity comes with an EntityBlock, and the server calls the block's onPlace. */
+	/** Places a block; the server calls the old block's onRemove, a block entity comes with an EntityBlock, and the server calls the block's onPlace. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		blocks.put(pos, state);
 		BlockEntity removed = blockEntities.remove(pos);
 		if (removed != null)

@@ -76,6 +76,14 @@ class BlocksTest {
 		}
 	}
 
+	/** The machines, the machine casing and the steel block drop themselves. */
+	@Test
+	void blocksDropThemselves() {
+		ServerPlayer player = ModLoader.load();
+		for (Block block : List.of(CocmaModBlocks.GRINDER_BLOCK, CocmaModBlocks.WASHER_BLOCK, CocmaModBlocks.TRASH_CAN, CocmaModBlocks.PRESSER_BLOCK, CocmaModBlocks.MACHINE_CASING, CocmaModBlocks.STEEL_BLOCK))
+			assertEquals("[1 " + block.getRegistryName() + "]", drops(block.m_49966_(), player));
+	}
+
 	/** The door's upper half drops nothing, and the bar block shows its faces to other blocks. */
 	@Test
 	void upperDoorDropsNothingAndFacesShowToOthers() {

@@ -22,6 +22,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 class MachinesTest {
@@ -123,6 +124,32 @@ class MachinesTest {
 			assertTrue(((Container) washer).m_8020_(2).m_41619_());
 		}
 		assertTrue(((Container) game.level.m_7702_(new BlockPos(1, 64, 0))).m_8020_(4).m_41619_());
+	}
+
+	/** Shift-click moves a stack from the inventory into the grinder's input and from its output to the hotbar, then stops the game's repeat. */
+	@Test
+	void shiftClickMovesBetweenMachineAndInventory() {
+		Game game = new Game();
+		Container grinder = (Container) game.place(CocmaModBlocks.GRINDER_BLOCK, POS);
+		game.use(POS);
+		game.player.m_150109_().f_35974_.set(9, new ItemStack(Items.f_42413_, 5));
+		grinder.m_6836_(1, new ItemStack(CocmaModItems.GRINDED_COAL, 3));
+		game.player.f_36096_.m_7648_(game.player, 2);
+		assertStack(5, Items.f_42413_, grinder.m_8020_(0));
+		game.player.f_36096_.m_7648_(game.player, 1);
+		assertStack(3, CocmaModItems.GRINDED_COAL, game.player.m_150109_().f_35974_.get(8));
+		assertTrue(game.player.f_36096_.m_7648_(game.player, 1).m_41619_());
+	}
+
+	/** Breaking a machine drops what it holds. */
+	@Test
+	void brokenMachineDropsItsContents() {
+		Game game = new Game();
+		Container washer = (Container) game.place(CocmaModBlocks.WASHER_BLOCK, POS);
+		washer.m_6836_(0, new ItemStack(Items.f_42447_));
+		washer.m_6836_(3, new ItemStack(CocmaModItems.STONE_DUST, 4));
+		game.level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
+		assertEquals("[1 minecraft:water_bucket, 4 cocma:stone_dust]", game.level.drops.toString());
 	}
 
 	/** The menus' output slots take nothing from the player. */

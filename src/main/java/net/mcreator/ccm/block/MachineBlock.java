@@ -1,11 +1,14 @@
 package net.mcreator.ccm.block;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -21,6 +24,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
@@ -43,6 +47,19 @@ public abstract class MachineBlock extends Block implements EntityBlock {
 		super.m_6807_(state, world, pos, oldState, moving);
 		if (works)
 			world.m_6219_().m_5945_(pos, this, 20);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		// What the machine holds drops when another block takes its place.
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof Container machine)
+			Containers.m_19002_(world, pos, machine);
+		super.m_6810_(state, world, pos, newState, moving);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return dropsOrItself(super.m_7381_(state, builder), this);
 	}
 
 	@Override
@@ -93,6 +110,13 @@ public abstract class MachineBlock extends Block implements EntityBlock {
 	public static double progress(LevelAccessor world, double x, double y, double z) {
 		BlockEntity machine = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 		return machine == null ? -1 : machine.getTileData().m_128459_("progress");
+	}
+
+	/**
+	 * The block's drops: those of its loot table, or with none, the block itself.
+	 */
+	public static List<ItemStack> dropsOrItself(List<ItemStack> drops, Block block) {
+		return drops.isEmpty() ? Collections.singletonList(new ItemStack(block)) : drops;
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package net.mcreator.ccm.block;
 
+import java.util.List;
+
 import net.mcreator.ccm.world.inventory.CocmaMenu;
 import net.mcreator.ccm.world.inventory.PbgMenu;
 import net.minecraft.core.BlockPos;
@@ -7,12 +9,14 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
@@ -29,5 +33,10 @@ public class PresserBlockBlock extends Block {
 		if (entity instanceof ServerPlayer player)
 			CocmaMenu.open(player, pos, PbgMenu::new);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return MachineBlock.dropsOrItself(super.m_7381_(state, builder), this);
 	}
 }

@@ -74,6 +74,22 @@ public abstract class CocmaMenu extends AbstractContainerMenu implements Supplie
 			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
 	}
 
+	/**
+	 * Shift-click: a stack in one of the menu's own slots moves to the player's inventory, and one
+	 * there moves to the menu's own slots. Once nothing moves it returns nothing, which ends the
+	 * game's repeat of this call.
+	 */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		ItemStack stack = this.m_38853_(index).m_7993_();
+		ItemStack before = stack.m_41777_();
+		int own = customSlots.size();
+		if (!(index < own ? this.m_38903_(stack, own, this.f_38839_.size(), true) : this.m_38903_(stack, 0, own, false)))
+			return ItemStack.f_41583_;
+		this.m_38853_(index).m_6654_();
+		return before;
+	}
+
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
