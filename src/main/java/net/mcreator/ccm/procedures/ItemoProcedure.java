@@ -27,8 +27,7 @@ public class ItemoProcedure {
 		// Player ticks fire in a START and an END phase. Filtering to END runs the checks once per
 		// tick rather than twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
